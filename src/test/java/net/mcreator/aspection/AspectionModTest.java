@@ -22,6 +22,7 @@ class AspectionModTest {
 
 	@Test
 	void modLoadsItsItemAndPotions() throws Exception {
+		assertNotNull(AspectionModItems.MYSTERIOUS_MATERIAL);
 		assertSame(AspectionModItems.MYSTERIOUS_MATERIAL, item("aspection", "mysterious_material"));
 		for (String name : List.of("harmony", "potion_of_frailty", "mysterious_potion", "agility", "despair", "divinity", "ferocity", "insanity", "tenacity")) {
 			class_1842 potion = class_7923.field_41179.get(new class_2960("aspection", name));
