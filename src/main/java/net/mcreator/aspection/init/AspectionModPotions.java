@@ -34,7 +34,7 @@ public class AspectionModPotions {
 						new class_1293(class_1294.field_5901, 3600, 0, false, true)
 				));
 		MYSTERIOUS_POTION = class_2378.method_10230(class_7923.field_41179, new class_2960("aspection", "mysterious_potion"),
-				new class_1842(new class_1293[0]));
+				new class_1842());
 
 
 		AGILITY = class_2378.method_10230(class_7923.field_41179, new class_2960("aspection", "agility"),
